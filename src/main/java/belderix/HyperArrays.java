@@ -1,0 +1,10 @@
+package belderix;
+
+import com.anylogic.engine.AnyLogicInternalCodegenAPI;
+
+/**
+ * Has no members, so nothing depends on its contents.
+ */
+@AnyLogicInternalCodegenAPI
+public class HyperArrays {
+}
