@@ -4428,6 +4428,37 @@ public Tote add_totes()
 	protected ShapeRectangle fg_inv_rect;
 	protected ShapeLine fg_inv_line;
 	protected ShapeText fg_inv_txt;
+	protected ShapeText text130;
+	protected ShapeText text94;
+	protected ShapeText text66;
+	protected ShapeText text97;
+	protected ShapeText text128;
+	protected ShapeRectangle rectangle95;
+	protected ShapeLine backlog_line2;
+	protected ShapeRectangle rectangle37;
+	protected ShapeImage image18;
+	protected ShapeText text85;
+	protected ShapeText text144;
+	protected ShapeText text161;
+	protected ShapeText text162;
+	protected ShapeText text163;
+	protected ShapeText text147;
+	protected ShapeText text168;
+	protected ShapeText text169;
+	protected ShapeRectangle charts_functions_rectangle;
+	protected ShapeText text205;
+	protected ShapeText text191;
+	protected ShapeText conv_stat;
+	protected ShapeLine line;
+	protected ShapeLine line2;
+	protected ShapeLine line3;
+	protected ShapeText text1;
+	protected ShapeText text2;
+	protected ShapeText text104;
+	protected ShapeText text108;
+	protected ShapeText text137;
+	protected ShapeText text138;
+	protected ShapeText text139;
 
 	/**
 	 * Holds every shape, chart, button and group listed in _initialize_level_xjal. A field left
