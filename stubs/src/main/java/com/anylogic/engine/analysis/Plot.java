@@ -1,0 +1,16 @@
+// Stand-in for the simulation engine: an x-y plot (keeps its data sets).
+package com.anylogic.engine.analysis;
+
+import java.awt.Color;
+import java.util.List;
+
+public class Plot extends Chart2DPlot {
+	public Plot(Object owner, boolean isPublic, double x, double y, double width, double height,
+			Color backgroundColor, Color borderColor, double chartX, double chartY, double chartWidth,
+			double chartHeight, Color chartBackgroundColor, Color chartBorderColor, Color gridColor,
+			double legendSize, int legendPosition, int xScaleType, double xMin, double xMax, int yScaleType,
+			double yMin, double yMax, int xGrid, int yGrid, Color xGridColor, Color yGridColor, List<DataSet> sets,
+			List<String> titles, List<Chart2DPlot.Appearance> appearances) {
+		super(sets);
+	}
+}

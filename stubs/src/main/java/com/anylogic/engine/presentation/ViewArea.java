@@ -1,0 +1,54 @@
+// Stand-in for the simulation engine: a named area of a presentation. navigateTo() makes it the
+// current view, which the host can report.
+package com.anylogic.engine.presentation;
+
+public class ViewArea {
+	private static ViewArea current;
+
+	private final Object owner;
+	private final String title;
+	private final double x, y, width, height;
+
+	public ViewArea(Object owner, String title, double x, double y, double width, double height) {
+		this.owner = owner;
+		this.title = title;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public static ViewArea getCurrent() {
+		return current;
+	}
+
+	public void navigateTo() {
+		current = this;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getWidth() {
+		return width;
+	}
+
+	public double getHeight() {
+		return height;
+	}
+
+	@Override
+	public String toString() {
+		return owner.getClass().getSimpleName() + " \"" + (title == null ? "" : title) + "\" at (" + x + ", " + y
+				+ ")";
+	}
+}
