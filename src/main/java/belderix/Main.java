@@ -6921,10 +6921,10 @@ double percentage_complete_FIX() {
 void establish_connection_to_HANA() {
     try {
         String urlConnection
-                = "jdbc:sap://hana-instance.example:443/?encrypt=true&validateCertificate=true";
+                = System.getProperty("hana.url", "jdbc:sap://hana-instance.example:443/?encrypt=true&validateCertificate=true");
         Properties infoConnection = new Properties();
-        infoConnection.put("user", "DBADMIN");
-        infoConnection.put("password", "<password>");
+        infoConnection.put("user", System.getProperty("hana.user", "DBADMIN"));
+        infoConnection.put("password", System.getProperty("hana.password", "<password>"));
 
         HANAConnection = DriverManager.getConnection(urlConnection, infoConnection);
         SavingToHANA_text = SavingToHANA_text + "Connection to HANA successful.\n";

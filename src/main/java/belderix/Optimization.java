@@ -376,11 +376,11 @@ public class Optimization extends ExperimentOptimization<Main> {
 	void establish_connection_to_HANA(){
 		try {
 			// set up address of HANA connection
-			String urlConnection = "jdbc:sap://hana-instance.example:443/?encrypt=true&validateCertificate=true";
+			String urlConnection = System.getProperty("hana.url", "jdbc:sap://hana-instance.example:443/?encrypt=true&validateCertificate=true");
 			// information containing Database User name and Password
 			Properties infoConnection = new Properties();
-			infoConnection.put("user", "DBADMIN"); // Database User
-			infoConnection.put("password", "<HANA_PASSWORD>"); // Database Password
+			infoConnection.put("user", System.getProperty("hana.user", "DBADMIN")); // Database User
+			infoConnection.put("password", System.getProperty("hana.password", "<HANA_PASSWORD>")); // Database Password
 			// On any failure the exception is printed and HANAConnection keeps its earlier value,
 			// which is null at start. setup tests for null before importing.
 			HANAConnection = DriverManager.getConnection(urlConnection, infoConnection);
