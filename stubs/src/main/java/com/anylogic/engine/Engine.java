@@ -177,8 +177,8 @@ public class Engine {
 				double step = processes.isEmpty() ? until - time : Math.min(until - time, maxStep);
 				time = until - time <= step ? until : time + step;
 				double seconds = timeUnit.convertTo(step, TimeUnits.SECOND);
-				for (DoubleConsumer process : new ArrayList<>(processes))
-					process.accept(seconds);
+				for (int i = 0; i < processes.size(); i++)
+					processes.get(i).accept(seconds);
 				Scheduled first = next();
 				if (first != null && first.time < until)
 					until = Math.max(first.time, time);
