@@ -314,6 +314,21 @@ public class DBDescriptor {
 
 	public static class ScheduleSku extends OutputTable {
 		private static final long serialVersionUID = 1L;
+		public final NumberPath<Integer> seed = integer("seed");
+		public final StringPath run = string("run");
+		public final StringPath finished_good = string("finished_good");
+		public final StringPath plant = string("plant");
+		public final NumberPath<Double> demand = real("demand");
+		public final NumberPath<Double> produced = real("produced");
+		public final NumberPath<Integer> demand_bags = integer("demand_bags");
+		public final NumberPath<Integer> produced_bags = integer("produced_bags");
+		public final DateTimePath<Date> due_date = date("due_date");
+		public final DateTimePath<Date> packing_end = date("packing_end");
+		public final StringPath purchase_order = string("purchase_order");
+		public final StringPath sales_order = string("sales_order");
+		public final DateTimePath<Date> original_due_date = date("original_due_date");
+		public final StringPath work_order = string("work_order");
+		public final StringPath entity = string("entity");
 
 		ScheduleSku() {
 			super("schedule_sku");
