@@ -337,6 +337,16 @@ public class DBDescriptor {
 
 	public static class OutPackline extends OutputTable {
 		private static final long serialVersionUID = 1L;
+		public final StringPath run = string("run");
+		public final StringPath plant = string("plant");
+		public final StringPath packline = string("packline");
+		public final StringPath packline_code = string("packline_code");
+		public final StringPath finished_good = string("finished_good");
+		public final DateTimePath<Date> starting = date("starting");
+		public final DateTimePath<Date> ending = date("ending");
+		public final NumberPath<Double> hours = real("hours");
+		public final NumberPath<Integer> bags = integer("bags");
+		public final NumberPath<Double> amount = real("amount");
 
 		OutPackline() {
 			super("out_packline");
@@ -353,6 +363,12 @@ public class DBDescriptor {
 
 	public static class OutBinWasting extends OutputTable {
 		private static final long serialVersionUID = 1L;
+		public final StringPath run = string("run");
+		public final StringPath plant = string("plant");
+		public final StringPath bin_name = string("bin_name");
+		public final StringPath component_formula = string("component_formula");
+		public final DateTimePath<Date> waste_date = date("waste_date");
+		public final NumberPath<Double> amount = real("amount");
 
 		OutBinWasting() {
 			super("out_bin_wasting");
@@ -361,6 +377,14 @@ public class DBDescriptor {
 
 	public static class BinsUsage extends OutputTable {
 		private static final long serialVersionUID = 1L;
+		public final StringPath run = string("run");
+		public final StringPath plant = string("plant");
+		public final StringPath bin_name = string("bin_name");
+		public final StringPath component_formula = string("component_formula");
+		public final StringPath finished_goods = string("finished_goods");
+		public final DateTimePath<Date> starting = date("starting");
+		public final DateTimePath<Date> ending = date("ending");
+		public final NumberPath<Double> amount = real("amount");
 
 		BinsUsage() {
 			super("bins_usage");
@@ -369,6 +393,13 @@ public class DBDescriptor {
 
 	public static class OutWarehouse extends OutputTable {
 		private static final long serialVersionUID = 1L;
+		public final StringPath run = string("run");
+		public final StringPath plant = string("plant");
+		public final StringPath kind = string("kind");
+		public final StringPath finished_good = string("finished_good");
+		public final StringPath component_formula = string("component_formula");
+		public final DateTimePath<Date> due_date = date("due_date");
+		public final NumberPath<Double> pallets = real("pallets");
 
 		OutWarehouse() {
 			super("out_warehouse");
