@@ -256,11 +256,13 @@ public boolean _virtual_DefaultValue_xjal(){Bin self=this;return false;}
 	}
 	/**
 	 * The bin can feed fg on pline: it holds material of one of fg's CFs made for fg (or for the
-	 * same demand entry), and no other line takes from it.
+	 * same demand entry), no other line takes from it, and no extruder is still filling it for a
+	 * new line.
 	 */
 	boolean is_available_to_send_for(productionOrderFG fg,PacklineAbs pline){
 		if(fg==null || cf_order==null || !has_material()) return false;
 		if(pack_line!=null && pack_line!=pline) return false;
+		if(extruder!=null && pack_line!=pline) return false;
 		if(!fg.get_cf_codes().contains(get_cf_code())) return false;
 		if(fg_orders_of_cfs().contains(fg)) return true;
 		for(productionOrderCF o:cf_orders)
