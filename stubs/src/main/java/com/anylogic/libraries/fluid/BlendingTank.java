@@ -115,8 +115,9 @@ public class BlendingTank extends FluidBlock {
 	@Override
 	double room(FluidPort port) {
 		ensurePushed();
-		// A fill starts once onEmpty has run.
-		if (!filling || emptied)
+		// A new fill starts in the step that drained the last mix, so a working line never shows a step
+		// without inflow; onEmpty's recipe changes apply from the fill after.
+		if (!filling)
 			return 0;
 		return Math.max(0, Math.min(recipe[port.index] - delivered[port.index], capacity - amount));
 	}
