@@ -82,6 +82,8 @@ public void run() {
 		root.acc_runs = true;
 		String demand_file_name = demand_file.getPath();
 		root.demand_input = demand_file_name;
+		// Reads this run's demand file and builds the run's names and plant lists from it.
+		new Simulation().fill_root(root);
 		System.out.println(demand_file.getName());
 		engine.start(root);
 		engine.runFast();

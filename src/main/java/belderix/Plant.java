@@ -2011,10 +2011,10 @@ public Tote add_totes()
 	 **/
 	void export_data( boolean export_in_process )
 	{
-		// Extruders export first, then pack lines, then the warehouse; bins are exported only
-		// through export_bins.
+		// Extruders export first, then pack lines and bins, then the warehouse.
 		export_cf_data( export_in_process );
 		export_packlines_data( export_in_process );
+		export_bins( export_in_process );
 		warehouse.export_data();
 	}
 
