@@ -32,8 +32,8 @@ public class productionOrderCF extends Agent{
 	 */
 	public boolean was_destroyed;
 	/**
-	 * True when no extruder of the delivery plant makes this formula, so another plant makes it
-	 * and ships it in totes (see Main.generate_wips).
+	 * True for an extruded (not bought) formula that no extruder of the delivery plant makes, so
+	 * another plant makes it and ships it in totes (see Main.generate_wips).
 	 */
 	public boolean wip;
 	public ViewArea order_cf_view=new ViewArea(this,null,0,0,1340,800);

@@ -29,7 +29,8 @@ public class productionOrderFG extends Agent{
 	public int iesimo;
 	/**
 	 * Tote orders carry the order they were made for in cross_fg, and the CF order they pack in
-	 * cross_cf. cross_wip marks such tote orders.
+	 * cross_cf; cross_wip marks them. An order whose bulk inventory went into a tote points at
+	 * itself (Main.create_tote_inventory).
 	 */
 	public productionOrderFG cross_fg;
 	public productionOrderCF cross_cf;
