@@ -16096,10 +16096,13 @@ private void _text95_SetDynamicParams_xjal(ShapeText shape) {
 	                                s2.setObject(i, rs.getObject(i + 1));
 	                            }
 	                            // Rows accumulate in one batch and are sent together after the
-	                            // last row. An empty source adds nothing to the batch.
+	                            // last row.
 	                            s2.addBatch();
+	                            j++;
 	                        }
-	                        s2.executeBatch();
+	                        // An empty source sends no batch: some drivers refuse an empty one.
+	                        if (j > 0)
+	                            s2.executeBatch();
 	                    }
 	                }
 	            }

@@ -4,7 +4,8 @@ package com.anylogic.engine;
 import com.anylogic.engine.gui.IExperimentHost;
 
 public abstract class Experiment<ROOT extends Agent> extends Utilities implements AgentConstants {
-	private Engine engine;
+	// An engine exists before the first run too: setup code reaches the model database through it.
+	private Engine engine = new Engine();
 	private IExperimentHost host;
 	private String name;
 	private String[] commandLineArguments = new String[0];
