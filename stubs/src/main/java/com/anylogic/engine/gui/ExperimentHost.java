@@ -1,14 +1,20 @@
 // Stand-in for the simulation engine: a host without a window. launch() runs the experiment in this thread;
 // the user's clicks and control actions are typed on standard input, one a line, and handed to the model:
-//   click <shape id> [index]      -> onShapeClick
-//   control <control id> [value]  -> executeShapeControlAction (no value, true/false, or text)
+//   click [<population>[<i>]] <shape id> [index]      -> onShapeClick
+//   control [<population>[<i>]] <control id> [value]  -> executeShapeControlAction (no value, true/false, text)
 // An optimization takes them before its run (end of input is the Run button); a simulation after its run,
-// before the engine stops. Each view that the model navigates to is printed.
+// before the engine stops. They go to the agent (or experiment) whose view is shown, as a click on the
+// screen would (before any navigation, to the root), or to a member of one of its populations shown
+// inside that view, e.g. "click extruders[0] 12" on a plant's view. Each view the model navigates to
+// is printed.
 package com.anylogic.engine.gui;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.anylogic.engine.Experiment;
 import com.anylogic.engine.ExperimentOptimization;
@@ -40,37 +46,42 @@ public class ExperimentHost implements IExperimentHost {
 		}
 	}
 
-	/** Hands each typed line of standard input to the target's click and control handlers. */
+	/** Hands each typed line of standard input to the click and control handlers of the agent shown. */
 	public static void handleTypedCommands(Utilities target) {
 		try {
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 			for (String line; (line = in.readLine()) != null;) {
-				String[] words = line.trim().split("\\s+", 3);
-				if (words.length < 2 || !words[1].matches("\\d+")) {
+				ViewArea before = ViewArea.getCurrent();
+				Object shown = before != null && before.getOwner() instanceof Utilities ? before.getOwner() : target;
+				Matcher m = COMMAND.matcher(line.trim());
+				if (!m.matches()) {
 					if (!line.isBlank())
-						System.out.println("? " + line.trim() + "   (click <shape id> [index] | control <control id> [value])");
+						System.out.println("? " + line.trim() + "   (click [<population>[<i>]] <shape id> [index]"
+								+ " | control [<population>[<i>]] <control id> [value])");
 					continue;
 				}
-				ViewArea before = ViewArea.getCurrent();
-				int id = Integer.parseInt(words[1]);
-				String value = words.length > 2 ? words[2] : null;
-				if (words[0].equals("click"))
-					target.onShapeClick(id, value == null ? 0 : Integer.parseInt(value.trim()), 0, 0);
-				else if (words[0].equals("control") && value == null)
-					target.executeShapeControlAction(id, 0);
-				else if (words[0].equals("control") && value.matches("true|false"))
-					target.executeShapeControlAction(id, 0, Boolean.parseBoolean(value));
-				else if (words[0].equals("control"))
-					target.executeShapeControlAction(id, 0, value);
+				if (m.group(2) != null)
+					shown = ((List<?>) shown.getClass().getField(m.group(2)).get(shown)).get(Integer.parseInt(m.group(3)));
+				Utilities agent = (Utilities) shown;
+				int id = Integer.parseInt(m.group(4));
+				String value = m.group(5);
+				if (m.group(1).equals("click"))
+					agent.onShapeClick(id, value == null ? 0 : Integer.parseInt(value), 0, 0);
+				else if (value == null)
+					agent.executeShapeControlAction(id, 0);
+				else if (value.matches("true|false"))
+					agent.executeShapeControlAction(id, 0, Boolean.parseBoolean(value));
 				else
-					System.out.println("? " + line.trim());
+					agent.executeShapeControlAction(id, 0, value);
 				if (ViewArea.getCurrent() != before)
 					System.out.println("view: " + ViewArea.getCurrent());
 			}
-		} catch (IOException e) {
+		} catch (IOException | ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}
+
+	private static final Pattern COMMAND = Pattern.compile("(click|control)\\s+(?:(\\w+)\\[(\\d+)\\]\\s+)?(\\d+)(?:\\s+(.+))?");
 
 	@Override
 	public void setRunControlEnabled(boolean enabled) {

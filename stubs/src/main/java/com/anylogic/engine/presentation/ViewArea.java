@@ -2,6 +2,8 @@
 // current view, which the host can report.
 package com.anylogic.engine.presentation;
 
+import com.anylogic.engine.Agent;
+
 public class ViewArea {
 	private static ViewArea current;
 
@@ -26,6 +28,10 @@ public class ViewArea {
 		current = this;
 	}
 
+	public Object getOwner() {
+		return owner;
+	}
+
 	public String getTitle() {
 		return title;
 	}
@@ -48,7 +54,8 @@ public class ViewArea {
 
 	@Override
 	public String toString() {
-		return owner.getClass().getSimpleName() + " \"" + (title == null ? "" : title) + "\" at (" + x + ", " + y
-				+ ")";
+		int index = owner instanceof Agent ? ((Agent) owner).getIndex() : -1;
+		return owner.getClass().getSimpleName() + (index >= 0 ? "[" + index + "]" : "") + " \""
+				+ (title == null ? "" : title) + "\" at (" + x + ", " + y + ")";
 	}
 }
