@@ -5905,6 +5905,7 @@ public String SavingToHANA_text;
 					Date new_due_date = new Date();
 					// This is the first one because this one is already created
 					s.demand_in_mass.set(i, splited_mass.get(0));
+					s.demand_in_bags.set(i, mass_to_bags(splited_mass.get(0), s.weight_per_bag.get(i), demand_unit));
 
 					// Every per-demand list of the SKU gets an insert at the same index, so the
 					// lists stay aligned. A list added to SKU and left out here would drift out of
@@ -5931,6 +5932,12 @@ public String SavingToHANA_text;
 						s.product_priority.add(i + j + 1, s.product_priority.get(i));
 						s.delivery_location.add(i + j + 1, s.delivery_location.get(i));
 						s.customer_priority.add(i + j + 1, s.customer_priority.get(i));                     
+						s.demand_in_bags.add(i + j + 1, mass_to_bags(splited_mass.get(j + 1), s.weight_per_bag.get(i), demand_unit));
+						s.purchase_order.add(i + j + 1, s.purchase_order.get(i));
+						s.sales_order.add(i + j + 1, s.sales_order.get(i));
+						s.original_due_date.add(i + j + 1, s.original_due_date.get(i));
+						s.work_order.add(i + j + 1, s.work_order.get(i));
+						s.packline.add(i + j + 1, s.packline.get(i));
 					}
 
 				}

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import com.anylogic.engine.Engine;
@@ -129,8 +128,6 @@ class OrdersTest {
 			assertEquals(!order.from_inventory && order.total_amount > 0, root.cf_prod_orders.contains(order), order.code);
 	}
 
-	@Disabled("Fault in Main.split_demand: it leaves demand_in_bags, purchase_order, sales_order, original_due_date, work_order and packline"
-			+ " unsplit, so create_fg_order throws IndexOutOfBoundsException on the second piece")
 	@Test
 	void withMaxRunADemandAboveTheMaxRunSizeIsSplitIntoEqualOrdersDueOverTheLastHalfOfItsWindow() {
 		// 12000 lb of 50001001 at Bern, max run 5000 lb: halved twice, 4 orders of 3000 lb = 75 bags of 40 lb.
