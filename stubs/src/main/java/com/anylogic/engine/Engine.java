@@ -107,10 +107,6 @@ public class Engine {
 		stopDate = new Date(date.getTime());
 	}
 
-	public Date getStartDate() {
-		return new Date(startDate.getTime());
-	}
-
 	/** The stop time, from the stop date when one was set last. */
 	public double getStopTime() {
 		return stopDate == null ? stopTime

@@ -33,10 +33,6 @@ public abstract class Experiment<ROOT extends Agent> extends Utilities implement
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setCommandLineArguments_xjal(String[] args) {
 		commandLineArguments = args;
 	}

@@ -3,7 +3,6 @@ package com.anylogic.engine.markup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public class Level {
@@ -18,9 +17,5 @@ public class Level {
 
 	// Prepares the elements for drawing; nothing is drawn here, so there is nothing to prepare.
 	public void initialize() {
-	}
-
-	public List<LevelElement> getElements() {
-		return Collections.unmodifiableList(elements);
 	}
 }

@@ -39,10 +39,6 @@ public abstract class Shape implements LevelElement {
 		this.y = y;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public void setVisible(boolean visible) {
 		this.visible = visible;
 	}

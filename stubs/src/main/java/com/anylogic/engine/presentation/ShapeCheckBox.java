@@ -17,8 +17,4 @@ public abstract class ShapeCheckBox extends ShapeControl {
 	public void setSelected(boolean value) {
 		this.value = value;
 	}
-
-	public boolean isSelected() {
-		return value;
-	}
 }

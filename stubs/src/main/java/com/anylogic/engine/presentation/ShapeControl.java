@@ -14,10 +14,6 @@ public abstract class ShapeControl extends Shape {
 
 	public abstract void action();
 
-	public boolean isEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
 	}

@@ -13,10 +13,6 @@ public class ShapeEmbeddedObjectPresentation extends Shape {
 		this.embeddedObject = embeddedObject;
 	}
 
-	public Agent getEmbeddedObject() {
-		return embeddedObject;
-	}
-
 	public void setEmbeddedObject_xjal(Agent embeddedObject) {
 		this.embeddedObject = embeddedObject;
 	}

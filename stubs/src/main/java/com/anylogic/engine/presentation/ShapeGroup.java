@@ -13,8 +13,4 @@ public class ShapeGroup extends Shape {
 		super(x, y);
 		this.shapes.addAll(Arrays.asList(shapes));
 	}
-
-	public List<Object> getShapes() {
-		return shapes;
-	}
 }

@@ -23,14 +23,6 @@ public class ShapeLine extends Shape {
 		this.dx = dx;
 	}
 
-	public double getDy() {
-		return dy;
-	}
-
-	public Color getColor() {
-		return color;
-	}
-
 	public void setColor(Color color) {
 		this.color = color;
 	}

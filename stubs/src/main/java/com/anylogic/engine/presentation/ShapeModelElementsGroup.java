@@ -23,12 +23,4 @@ public class ShapeModelElementsGroup extends ShapeGroup {
 		iconOffsetX = dx;
 		iconOffsetY = dy;
 	}
-
-	public double getIconOffsetX() {
-		return iconOffsetX;
-	}
-
-	public double getIconOffsetY() {
-		return iconOffsetY;
-	}
 }

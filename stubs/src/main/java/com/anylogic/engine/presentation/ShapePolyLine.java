@@ -13,10 +13,6 @@ public class ShapePolyLine extends Shape {
 		this.lineColor = lineColor;
 	}
 
-	public Color getLineColor() {
-		return lineColor;
-	}
-
 	public void setLineColor(Color lineColor) {
 		this.lineColor = lineColor;
 	}

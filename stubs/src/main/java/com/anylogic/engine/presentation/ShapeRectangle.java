@@ -33,16 +33,8 @@ public class ShapeRectangle extends Shape {
 		this.height = height;
 	}
 
-	public Color getLineColor() {
-		return lineColor;
-	}
-
 	public void setLineColor(Color lineColor) {
 		this.lineColor = lineColor;
-	}
-
-	public Color getFillColor() {
-		return fillColor;
 	}
 
 	public void setFillColor(Color fillColor) {

@@ -20,15 +20,7 @@ public class ShapeText extends Shape {
 		this.text = String.valueOf(text);
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	public void setColor(Color color) {
 		this.color = color;
-	}
-
-	public Color getColor() {
-		return color;
 	}
 }

@@ -29,10 +29,6 @@ public abstract class ShapeTextField extends ShapeControl {
 		value = String.valueOf(text);
 	}
 
-	public String getText() {
-		return value;
-	}
-
 	public Color getTextColor() {
 		return textColor;
 	}
@@ -44,10 +40,6 @@ public abstract class ShapeTextField extends ShapeControl {
 	public void setRange(double min, double max) {
 		this.min = min;
 		this.max = max;
-	}
-
-	public double getMin() {
-		return min;
 	}
 
 	public double getMax() {

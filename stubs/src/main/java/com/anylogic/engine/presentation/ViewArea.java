@@ -32,10 +32,6 @@ public class ViewArea {
 		return owner;
 	}
 
-	public String getTitle() {
-		return title;
-	}
-
 	public double getX() {
 		return x;
 	}
