@@ -1,5 +1,7 @@
-// Stand-in for the simulation engine: the model database. One per JVM, an in-memory HSQLDB built on
-// first use from the resource /database/model.sql; queries and clauses are querydsl-sql over it.
+// Stand-in for the simulation engine: the model database. One per JVM, the HSQLDB file database database/db
+// in the working directory (the system property model.database.url names another, e.g. the tests' in-memory
+// one), built from the resource /database/model.sql when it holds no table yet and shut down at exit, so
+// what a run writes stays on disk; queries and clauses are querydsl-sql over it.
 package com.anylogic.engine.database;
 
 import com.querydsl.sql.Configuration;
@@ -53,7 +55,16 @@ public class ModelDatabase {
 		try (InputStream in = ModelDatabase.class.getResourceAsStream(SCRIPT)) {
 			if (in == null)
 				throw new IllegalStateException("Resource " + SCRIPT + " not found");
-			connection = DriverManager.getConnection("jdbc:hsqldb:mem:model_database", "SA", "");
+			connection = DriverManager.getConnection(System.getProperty("model.database.url", "jdbc:hsqldb:file:database/db"), "SA", "");
+			// HSQLDB writes to disk with a delay: SHUTDOWN at exit writes the last changes too.
+			Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+				try (Statement statement = connection.createStatement()) {
+					statement.execute("SHUTDOWN");
+				} catch (SQLException ignored) {
+				}
+			}));
+			if (hasTables())
+				return;
 			// The script: statements end with ';', lines starting with -- are comments.
 			StringBuilder sql = new StringBuilder();
 			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"))
@@ -66,6 +77,13 @@ public class ModelDatabase {
 			}
 		} catch (IOException | SQLException e) {
 			throw new IllegalStateException("Cannot create the model database from " + SCRIPT, e);
+		}
+	}
+
+	private boolean hasTables() throws SQLException {
+		try (Statement statement = connection.createStatement();
+				ResultSet count = statement.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'")) {
+			return count.next() && count.getInt(1) > 0;
 		}
 	}
 
