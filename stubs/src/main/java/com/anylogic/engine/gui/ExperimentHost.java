@@ -2,11 +2,11 @@
 // the user's clicks and control actions are typed on standard input, one a line, and handed to the model:
 //   click [<population>[<i>]] <shape id> [index]      -> onShapeClick
 //   control [<population>[<i>]] <control id> [value]  -> executeShapeControlAction (no value, true/false, text)
-// An optimization takes them before its run (end of input is the Run button); a simulation after its run,
-// before the engine stops. They go to the agent (or experiment) whose view is shown, as a click on the
-// screen would (before any navigation, to the root), or to a member of one of its populations shown
-// inside that view, e.g. "click extruders[0] 12" on a plant's view. Each view the model navigates to
-// is printed.
+// An optimization takes them before its run, until a line "run" (the Run button) or the end of input, and
+// the further lines after its run; a simulation after its run, before the engine stops. They go to the agent
+// (or experiment) whose view is shown, as a click on the screen would (before any navigation, to the root),
+// or to a member of one of its populations shown inside that view, e.g. "click extruders[0] 12" on a plant's
+// view. Each view the model navigates to is printed.
 package com.anylogic.engine.gui;
 
 import java.io.BufferedReader;
@@ -34,23 +34,29 @@ public class ExperimentHost implements IExperimentHost {
 	@Override
 	public void launch() {
 		if (experiment instanceof ExperimentOptimization)
-			handleTypedCommands(experiment);
+			handleTypedCommands(experiment, "run");
 		if (!runControlEnabled) {
 			System.out.println("The Run control is disabled (see the experiment's settings): nothing runs.");
 			return;
 		}
 		experiment.run();
 		if (experiment instanceof ExperimentSimulation) {
-			handleTypedCommands(experiment.getEngine().getRoot());
+			handleTypedCommands(experiment.getEngine().getRoot(), null);
 			experiment.getEngine().stop();
-		}
+		} else
+			handleTypedCommands(experiment, null);
 	}
 
-	/** Hands each typed line of standard input to the click and control handlers of the agent shown. */
-	public static void handleTypedCommands(Utilities target) {
+	/** Standard input, read by every call of handleTypedCommands in turn. */
+	private static final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+
+	/**
+	 * Hands each typed line of standard input to the click and control handlers of the agent shown, until
+	 * the end of input or a line equal to stop.
+	 */
+	public static void handleTypedCommands(Utilities target, String stop) {
 		try {
-			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-			for (String line; (line = in.readLine()) != null;) {
+			for (String line; (line = in.readLine()) != null && !line.trim().equals(stop);) {
 				ViewArea before = ViewArea.getCurrent();
 				Object shown = before != null && before.getOwner() instanceof Utilities ? before.getOwner() : target;
 				Matcher m = COMMAND.matcher(line.trim());
