@@ -389,6 +389,7 @@ public Plant _owner_plant_DefaultValue_xjal(){PacklineAbs self=this;return get_P
 		order.iesimo=fg_order.iesimo;
 		order.plants=new ArrayList<String>(fg_order.plants);
 		order.due_date=fg_order.due_date;
+		order.due_date_event.restart();
 		order.cross_fg=fg_order.cross_fg;
 		order.cross_cf=fg_order.cross_cf;
 		order.cross_wip=fg_order.cross_wip;

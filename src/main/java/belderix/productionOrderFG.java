@@ -4,6 +4,7 @@ import com.anylogic.engine.Agent;
 import com.anylogic.engine.AgentList;
 import com.anylogic.engine.AnyLogicInternalCodegenAPI;
 import com.anylogic.engine.Engine;
+import com.anylogic.engine.EventTimeout;
 import com.anylogic.engine.presentation.ViewArea;
 
 import java.util.ArrayList;
@@ -48,6 +49,40 @@ public class productionOrderFG extends Agent{
 	public ViewArea order_fg_view=new ViewArea(this,null,0,0,1340,800);
 	public transient Main main;
 
+	/**
+	 * Hands the order to main.handle_fg_ended_due_date when its due date passes; restarted each time
+	 * the due date is set or moved.
+	 */
+	public EventTimeout due_date_event=new EventTimeout(this);
+	@Override
+	@AnyLogicInternalCodegenAPI
+	public String getNameOf(EventTimeout _e){
+		if(_e==due_date_event)return "due_date_event";
+		return super.getNameOf(_e);
+	}
+	@Override
+	@AnyLogicInternalCodegenAPI
+	public EventTimeout.Mode getModeOf(EventTimeout _e){
+		if(_e==due_date_event)return EVENT_TIMEOUT_MODE_USER;
+		return super.getModeOf(_e);
+	}
+	@Override
+	@AnyLogicInternalCodegenAPI
+	public double evaluateTimeoutOf(EventTimeout _e){
+		// A due date already passed fires at once.
+		if(_e==due_date_event){double _t=Math.max(0,due_date.getTime()-date().getTime());_t=toModelTime(_t,MILLISECOND);return _t;}
+		return super.evaluateTimeoutOf(_e);
+	}
+	@Override
+	@AnyLogicInternalCodegenAPI
+	public void executeActionOf(EventTimeout _e){
+		if(_e==due_date_event){
+			main.handle_fg_ended_due_date(this);
+			return;
+		}
+		super.executeActionOf(_e);
+	}
+
 	@AnyLogicInternalCodegenAPI
 public int _demand_in_bags_DefaultValue_xjal(){productionOrderFG self=this;return 0;}
 	@AnyLogicInternalCodegenAPI
@@ -76,6 +111,7 @@ public SKU _sku_DefaultValue_xjal(){productionOrderFG self=this;return null;}
 		plants=new ArrayList<String>();
 		plants.add(s.delivery_location.get(i));
 		due_date=s.get_due_date(i);
+		due_date_event.restart();
 		double to_pack=Math.max(0,s.demand_in_mass.get(i)-s.inventory_in_mass.get(i));
 		demand_in_bags=(int)main.mass_to_bags(to_pack,get_weight_per_bag(),"Pounds");
 		demand_in_tons=bags_to_mass(demand_in_bags,"Tons");
@@ -151,6 +187,7 @@ public SKU _sku_DefaultValue_xjal(){productionOrderFG self=this;return null;}
 	void change_due_date(int days)
 	{
 		due_date=addToDate(due_date,DAY,days);
+		due_date_event.restart();
 	}
 	double bags_to_mass(int bags,String unit)
 	{

@@ -148,6 +148,22 @@ class OrdersTest {
 	}
 
 	@Test
+	void anOrderWhoseDueDatePassesBeforeItIsPackedIsHandedToMainAsLateOrNotExtruded() {
+		// 400000 lb of 50001001 at Bern, due on 19 Jan, cannot be packed by then; the run ends on 20 Jan.
+		Main root = runFor(5 * 24 + 1, r -> {
+		}, r -> r.get_sku("50001001").demand_in_mass.set(0, 400000.0));
+		List<productionOrderFG> late = new ArrayList<>();
+		for (productionOrderFG order : root.fg_orders) {
+			Date due = order.sku.get_due_date(order.iesimo);
+			if (due.before(root.date()) && order.produced_in_bags < order.demand_in_bags)
+				late.add(order);
+		}
+		assertTrue(late.contains(ordersOf(root, "50001001", "Bern").get(0)), late.toString());
+		for (productionOrderFG order : late)
+			assertTrue(root.ended_date.containsKey(order) || root.not_extruded.containsKey(order), order + " " + order.get_plant());
+	}
+
+	@Test
 	void unitsConvertWithThePoundAndTonneAndPartBagsRoundUp() {
 		Main root = shifted();
 		// The factors agree with 1 lb = 0.45359237 kg to a part in a million.
