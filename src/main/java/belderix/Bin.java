@@ -332,6 +332,7 @@ public boolean _virtual_DefaultValue_xjal(){Bin self=this;return false;}
 	void stop_wasting(){
 		if(!wasting) return;
 		wasting=false;
+		valve_out.close();
 		fluidSelectOutput.select(1);
 		waste_dates.add(date());
 		waste_cfs.add(get_cf_code());
