@@ -71,6 +71,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public class Extruder extends Agent{
@@ -1046,7 +1047,7 @@ private static final long serialVersionUID=-9067397627702873139L;
 		else if(change_over_event.isActive())
 		{
 			time+=change_over_event.getRest(HOUR);
-			time+=cf_to_produce.total_amount/(get_rate(cf_to_produce.code)*3600);
+			time+=TON.convertTo(cf_to_produce.total_amount,KILOGRAM)/(get_rate(cf_to_produce.code)*3600);
 		}
 		return time;
 	}
@@ -1775,7 +1776,7 @@ private static final long serialVersionUID=-9067397627702873139L;
 		{
 			if(possible_cf.is_producible_on(this))
 			{
-				if(cf.get_due_date()==possible_cf.get_due_date()&& cf.get_customer().equals(possible_cf.get_customer())
+				if(Objects.equals(cf.get_due_date(),possible_cf.get_due_date())&& cf.get_customer().equals(possible_cf.get_customer())
 						&& !cf.assigned_sku.purchase_order.isEmpty() && !possible_cf.assigned_sku.purchase_order.isEmpty()
 						&& cf.assigned_sku.get_purchase_order(cf.iesimo).equals(possible_cf.assigned_sku.get_purchase_order(possible_cf.iesimo)))
 				{

@@ -35,6 +35,21 @@ class DealerAndBouncerTest {
 	}
 
 	@Test
+	void anExtruderGroupsTheOrdersOfOnePurchaseOrderCustomerAndDueDate() {
+		// 50001006 at PC10 is made part of 50001003's purchase order: same customer, due on the same day.
+		Main root = OrdersTest.runFor(0, r -> {
+		}, r -> {
+			SKU a = r.get_sku("50001003"), b = r.get_sku("50001006");
+			b.customer.set(0, a.customer.get(0));
+			b.purchase_order.set(0, a.purchase_order.get(0));
+			b.due_date.set(0, new Date(a.due_date.get(0).getTime()));
+		});
+		productionOrderCF b10010 = root.cf_prod_orders.stream().filter(cf -> cf.code.equals("B10010") && cf.get_fg().code.equals("50001003")).findFirst().get();
+		List<String> grouped = extruder(root, "PC10 EXT 1").orders_grouped_by_purchase_order(b10010).stream().map(cf -> cf.code + " " + cf.get_fg().code).toList();
+		assertTrue(grouped.contains("B10050 50001006"), grouped.toString());
+	}
+
+	@Test
 	void theDealerGivesALineABlendOnlyOnceEachFormulaIsInABinNoExtruderStillFills() {
 		// Half an hour in, PC10 waits to pack 50001003 (B10010 70 % + B10030 30 %): the B10030 came from bulk
 		// inventory, the B10010 is still being extruded into its bin.
