@@ -354,7 +354,7 @@ public class Optimization extends ExperimentOptimization<Main> {
 		// measure amount not extrudes objective function
 		total_demandv = root.total_demand_graph(root.unit_of_measure_mass);
 		// get amount not extruded
-		if (objective_func_due_date(root)<best_obj){
+		if (seed_packed.isEmpty() || objective_func_due_date(root)<best_obj){
 			root.export_data(true);
 			best_seed = root.rseed;
 			best_obj = objective_func_due_date(root);
