@@ -681,6 +681,7 @@ void create_diet_and_repack(int loops, Double order_amount)
 
 
         Plant tote_plant = main.get_plant("PC10");
+        if(order_from_diet != null)
         tote_plant.fg_to_pack.add(order_from_diet);
 
         // The independent lines pack the new SKU at the rate the original SKU had on each of them.
@@ -691,6 +692,7 @@ void create_diet_and_repack(int loops, Double order_amount)
         }
 
 
+        if(order_from_diet != null)
          tote_plant.send_to_respective_queue(order_from_diet);
     }
 }

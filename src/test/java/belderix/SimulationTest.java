@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -40,6 +41,18 @@ class SimulationTest {
 		assertTrue(extruded > 0, "extruded " + extruded);
 		assertTrue(packed > 0, "packed " + packed);
 		assertTrue(root.out_total_tons_packed > 0);
+	}
+
+	@Test
+	void theToteLineRepacksAnOrderPastItsDueDateIntoNoNewOrder() {
+		// The repack orders take the due date of the order being packed; once it has passed, Main makes none.
+		Main root = OrdersTest.runFor(0);
+		Plant pc10 = root.get_plant("PC10");
+		PackLines line = pc10.get_packline("X165 TOTE LINE");
+		line.fg_order = OrdersTest.ordersOf(root, "50001003", "PC10").get(0);
+		line.fg_order.sku.due_date.set(line.fg_order.iesimo, new Date(root.date().getTime() - OrdersTest.DAY_MS));
+		line.create_diet_and_repack(1, 500.0);
+		assertFalse(pc10.fg_to_pack.contains(null));
 	}
 
 	@Test
