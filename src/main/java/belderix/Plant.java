@@ -3226,7 +3226,7 @@ public Tote add_totes()
 				message += "Conveyor is free" + "\n";
 			}else {
 				if(!this.name.equals("Bern")) {
-					message = "Conveyor is packing diet code " + conv.diet_being_packed + "\n" + "Packlines using conveyor:" + "\n";
+					message += "Conveyor is packing diet code " + conv.diet_being_packed + "\n" + "Packlines using conveyor:" + "\n";
 					for(PackLines pline:this.packlines) {
 						if(pline.in_use) {
 							message += "-" + pline.name + "\n";	
@@ -5732,8 +5732,8 @@ private void _text23_SetDynamicParams_xjal( ShapeText shape ) {
 		boolean _visible = fg_to_display_secondary.size()>0;
 		shape.setVisible(_visible);
 		if(_visible){
-				shape.setX(backlog_line.getX()+150);
-					shape.setY(backlog_line.getY()-35);
+				shape.setX(backlog_line1.getX()+150);
+					shape.setY(backlog_line1.getY()-35);
 					shape.setText(
 											main.unit_of_measure_mass
 											);
@@ -6792,8 +6792,8 @@ private void _text23_SetDynamicParams_xjal( ShapeText shape ) {
 	@AnyLogicInternalCodegenAPI
 	private void  _text143_SetDynamicParams_xjal(ShapeText _ap)
 	{
-		_ap.setX(tote_line.getX() + 230);
-		_ap.setY(tote_line.getY() - 15);
+		_ap.setX(wh_totes_line.getX() + 230);
+		_ap.setY(wh_totes_line.getY() - 15);
 		// Header total uses the same pounds-times-coefficient rule as the per-row pallet values,
 		// so it matches their sum only if displayer rounding is ignored.
 		_ap.setText(total_amounts_totes("Pounds")*warehouse.tote_to_pallet_coef);
