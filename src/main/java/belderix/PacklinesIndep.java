@@ -280,10 +280,10 @@ public  class PacklinesIndep extends PacklineAbs {
 	void on_mix_ready(){
 		//Incrementing the amount of demand produced
 		if(!fg_order.is_wip() && !fg_order.was_counted) {
+			fg_order.was_counted_IDX += 1;
 			if(fg_order.was_counted_IDX >= fg_order.demand_in_bags){
 				fg_order.was_counted = true;
 			}
-			fg_order.was_counted_IDX += 1;
 			main.demandProducedCounter += amount_per_bag;
 		}
 		// WIP orders are always counted, with no limit.

@@ -56,6 +56,18 @@ class SimulationTest {
 	}
 
 	@Test
+	void aToteStationCountsAnOrdersDemandForNoMoreMixesThanItsBags() {
+		Main root = OrdersTest.runFor(0);
+		PacklinesIndep station = root.get_plant("PC10").packlinesIndep.get(0);
+		station.fg_order = OrdersTest.ordersOf(root, "50001003", "PC10").get(0);
+		station.amount_per_bag = 1;
+		double before = root.demandProducedCounter;
+		for (int mix = 0; mix <= station.fg_order.demand_in_bags; mix++)
+			station.on_mix_ready();
+		assertEquals(station.fg_order.demand_in_bags, root.demandProducedCounter - before);
+	}
+
+	@Test
 	void differentDemandRunsRunsEachDemandFileOfTheDemandsFolder() throws Exception {
 		File folder = new File("Demands");
 		folder.mkdirs();
