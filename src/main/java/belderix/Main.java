@@ -5669,12 +5669,12 @@ public String SavingToHANA_text;
 	  }
 
 	/**FUNCTIONS****************************************************/	
-	int total_amounts( ArrayList<productionOrderFG> fg_display, String unit){
+	double total_amounts( ArrayList<productionOrderFG> fg_display, String unit){
 
 
-		// Starts from the bags already packed from inventory. Only "Bags" uses bag counts; any
-		// other unit goes through left_to_produce. The sum is kept as an int.
-		int acum = this.packed_from_inventory_bags;
+		// Starts from what was already packed from inventory, in bags or in tons. Only "Bags" uses
+		// bag counts; any other unit goes through left_to_produce, in tons.
+		double acum = unit.equals("Bags") ? this.packed_from_inventory_bags : this.packed_from_inventory_tons;
 		for(productionOrderFG order: fg_display){
 			if (unit.equals("Bags"))
 				acum += order.demand_in_bags - order.produced_in_bags;			
@@ -10112,7 +10112,7 @@ private void _text95_SetDynamicParams_xjal(ShapeText shape) {
 	shape.setX(this.backlog_line.getX()+230);
 	shape.setY(this.backlog_line.getY()-15);
 	// Negative bag totals are shown as 0, unlike the per-row values above.
-	shape.setText(total_amounts(fg_to_display,"Bags") < 0 ? 0 : total_amounts(fg_to_display,"Bags"));
+	shape.setText(total_amounts(fg_to_display,"Bags") < 0 ? 0 : (int) total_amounts(fg_to_display,"Bags"));
 }
 
 //endregion
@@ -10517,7 +10517,7 @@ private void _text95_SetDynamicParams_xjal(ShapeText shape) {
             shape.setY(backlog_line1.getY() - 15);
             // The first condition reduces to improve_performance && show_tables, which blanks the
             // cell. Otherwise it shows total bags, with negatives shown as 0.
-            shape.setText((improve_performance && (!improve_performance || show_tables)) ? "" : (total_amounts(fg_to_display_secondary, "Bags") < 0) ? 0 : total_amounts(fg_to_display_secondary, "Bags"));
+            shape.setText((improve_performance && (!improve_performance || show_tables)) ? "" : (total_amounts(fg_to_display_secondary, "Bags") < 0) ? 0 : (int) total_amounts(fg_to_display_secondary, "Bags"));
         }
     }
 

@@ -84,6 +84,14 @@ class MainScreensTest {
 	}
 
 	@Test
+	void theTablesTonTotalIsWhatIsLeftOfTheOrdersPlusWhatWasPackedFromInventory() {
+		Main root = OrdersTest.runFor(0);
+		java.util.ArrayList<productionOrderFG> orders = new java.util.ArrayList<>(root.fg_orders);
+		double left = orders.stream().mapToDouble(productionOrderFG::left_to_produce).sum();
+		assertEquals(left + root.packed_from_inventory_tons, root.total_amounts(orders, "Tons"), 1e-9);
+	}
+
+	@Test
 	void dashboardsHoldTheRunsFigures() {
 		Main root = SampleRun.root();
 		root.bar_pline_chart.updateData();
