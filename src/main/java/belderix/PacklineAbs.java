@@ -193,8 +193,8 @@ public Plant _owner_plant_DefaultValue_xjal(){PacklineAbs self=this;return get_P
 			}
 			@Override
 			public void onEmpty(){
-				on_empty();
 				check_tank_amount();
+				on_empty();
 			}
 		};
 		return _result_xjal;
